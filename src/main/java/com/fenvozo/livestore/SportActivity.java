@@ -31,7 +31,7 @@ public class SportActivity extends Activity {
     public void onBackPressed()
     {
         String url = webView.getUrl();
-        Log.d(url, url);
+        Log.d(url, String.valueOf(url));
         // Only URLs containing "#modal" step back through WebView history, closing the in-page
         // modal; any other URL, or null before a page loads, closes the activity.
         if(url != null && url.contains("#modal"))
