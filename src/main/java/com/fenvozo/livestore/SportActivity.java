@@ -21,7 +21,7 @@ public class SportActivity extends Activity {
         // The page reaches showToast through the "Android" object, which opens a live search.
         view.addJavascriptInterface(SportActivity.this, "Android");
         webView = view;
-        view.loadUrl((new StringBuilder()).append("https://sports-server.example/sport.php").toString());
+        view.loadUrl("https://sports-server.example/sport.php");
         // Color 0 is fully transparent, so the layout shows behind the page.
         view.setBackgroundColor(0);
         WebSettings settings = view.getSettings();
