@@ -17,7 +17,7 @@ public class SportActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(com.fenvozo.livevirginicon.R.layout.activity_sport);
-        WebView view = (WebView) this.findViewById(com.fenvozo.livevirginicon.R.id.webview_sport);
+        WebView view = this.findViewById(com.fenvozo.livevirginicon.R.id.webview_sport);
         // The page reaches showToast through the "Android" object, which opens a live search.
         view.addJavascriptInterface(SportActivity.this, "Android");
         webView = view;
