@@ -2,6 +2,7 @@ package com.fenvozo.livestore;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -23,7 +24,7 @@ public class SportActivity extends Activity {
         webView = view;
         view.loadUrl("https://sports-server.example/sport.php");
         // Color 0 is fully transparent, so the layout shows behind the page.
-        view.setBackgroundColor(0);
+        view.setBackgroundColor(Color.TRANSPARENT);
         WebSettings settings = view.getSettings();
         settings.setJavaScriptEnabled(true);
     }
